@@ -1,0 +1,247 @@
+package daldalor.getedi214n861processprov_bpel;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Shared XML names for this process. Each S_ constant holds a plain string, and each Q_ constant
+ * is a QName built from a namespace URI, a local part and a prefix. The QNames repeat their parts
+ * as literals rather than reusing the S_ fields, so any edit must be made in both places.
+ */
+public final class C0 {
+    public static final String S_confirmSubscriptionWS_m =
+        "confirmSubscriptionWS";
+    public static final String S_GetEDI214n861ProcessProv_BPELRequestMessage_a =
+        "GetEDI214n861ProcessProv_BPELRequestMessage";
+    public static final String S_inp1_1m = "inp1";
+    public static final String S_ns1_6 = "ns1";
+    public static final String S_NS_ns1_5 =
+        "http://com.edicom.broker.adapter.services";
+    public static final String S_EBIBrokerWebServiceV2_z =
+        "EBIBrokerWebServiceV2";
+    /**
+     * The static initializers run in declaration order when C0 is first loaded. Each QName is
+     * assigned exactly once, before any other class can read it.
+     */
+    public static final QName Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_y;
+    static {
+        Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_y =
+                new QName("http://com.edicom.broker.adapter.services",
+                          "EBIBrokerWebServiceV2", "ns1");
+    }
+    public static final QName Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f;
+    static {
+        Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f =
+                new QName("http://com.edicom.broker.adapter.services",
+                          "subscriptionWSResponse", "ns1");
+    }
+    public static final String S_subscriptionWSResponse_g =
+        "subscriptionWSResponse";
+    public static final QName Q__http_com_edicom_broker_adapter_services_subscriptionWS_d;
+    static {
+        Q__http_com_edicom_broker_adapter_services_subscriptionWS_d =
+                new QName("http://com.edicom.broker.adapter.services",
+                          "subscriptionWS", "ns1");
+    }
+    public static final String S_subscriptionWS_e = "subscriptionWS";
+    public static final String S_ns2_j = "ns2";
+    public static final String S_NS_opaque_1d =
+        "http://xmlns.oracle.com/pcbpel/adapter/opaque/";
+    public static final String S_opaque_1e = "opaque";
+    /**
+     * This element name comes from the opaque adapter namespace, and it uses the prefix "opaque".
+     */
+    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_1c;
+    static {
+        Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_1c =
+                new QName("http://xmlns.oracle.com/pcbpel/adapter/opaque/",
+                          "opaqueElement", "opaque");
+    }
+    public static final String S_opaqueElement_1f = "opaqueElement";
+    /**
+     * Namespace for the error log element. Its prefix "inp1" is also held in S_inp1_1m.
+     */
+    public static final String S_NS_inp1_1l =
+        "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
+    public static final QName Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1k;
+    static {
+        Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1k =
+                new QName("http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL",
+                          "CommonSFDCErrorLog", "inp1");
+    }
+    public static final String S_ns6_2 = "ns6";
+    public static final String S_NS_ns6_1 =
+        "http://impl.webservice.services.broker.edicom.com/";
+    /**
+     * Two exception QNames share the local part "EBIBrokerServerException" but differ in namespace
+     * and prefix ("ns6" here, "ns1" below). They are therefore different names and must not be
+     * swapped.
+     */
+    public static final QName Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerServerException_0;
+    static {
+        Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerServerException_0 =
+                new QName("http://impl.webservice.services.broker.edicom.com/",
+                          "EBIBrokerServerException", "ns6");
+    }
+    public static final String S_EBIBrokerServerException_3 =
+        "EBIBrokerServerException";
+    public static final QName Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4;
+    static {
+        Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4 =
+                new QName("http://com.edicom.broker.adapter.services",
+                          "EBIBrokerServerException", "ns1");
+    }
+    public static final String S_Write_ptt_13 = "Write_ptt";
+    public static final String S_NS_ns2_i =
+        "http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal";
+    /**
+     * This QName uses an empty prefix, unlike its Write_plt sibling, which uses "ns2". QName
+     * equality ignores the prefix, so only the namespace URI and the local part decide a match.
+     */
+    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_12;
+    static {
+        Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_12 =
+                new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
+                          "Write_ptt", "");
+    }
+    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_10;
+    static {
+        Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_10 =
+                new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
+                          "Write_plt", "ns2");
+    }
+    public static final String S_Write_plt_11 = "Write_plt";
+    /**
+     * This uses the XML Schema namespace with the prefix "xsd", the usual name for xsd:string.
+     */
+    public static final QName Q__http_www_w3_org_2001_XMLSchema_string_1g;
+    public static final String S_NS_xsd_1h = "http://www.w3.org/2001/XMLSchema";
+    public static final String S_xsd_1i = "xsd";
+    public static final String S_string_1j = "string";
+    static {
+        Q__http_www_w3_org_2001_XMLSchema_string_1g =
+                new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
+    }
+    /**
+     * This is the message type of the error log invoke in BIN1. It is named requestMessage in the
+     * CallCommSFDCErrMediator namespace.
+     */
+    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r;
+    public static final String S_requestMessage_u = "requestMessage";
+    public static final String S_NS_ns4_s =
+        "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator";
+    static {
+        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r =
+                new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
+                          "requestMessage", "ns4");
+    }
+    /**
+     * Port type name. It uses an empty prefix, like the other *_ptt names.
+     */
+    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16;
+    public static final String S_execute_ptt_17 = "execute_ptt";
+    static {
+        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16 =
+                new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
+                          "execute_ptt", "");
+    }
+    /**
+     * Response element of the client interface. It shares its namespace and "client" prefix with
+     * the request and callback names below.
+     */
+    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_1a;
+    public static final String S_client_9 = "client";
+    static {
+        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_1a =
+                new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
+                          "processResponse", "client");
+    }
+    public static final String S_processResponse_1b = "processResponse";
+    public static final String S_NS_client_8 =
+        "http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL";
+    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_18;
+    static {
+        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_18 =
+                new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
+                          "process", "client");
+    }
+    public static final QName Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n;
+    static {
+        Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n =
+                new QName("http://com.edicom.broker.adapter.services",
+                          "confirmSubscriptionWSResponse", "ns1");
+    }
+    public static final String S_confirmSubscriptionWSResponse_o =
+        "confirmSubscriptionWSResponse";
+    public static final String S_GetEDI214n861ProcessProv_BPELResponseMessage_q =
+        "GetEDI214n861ProcessProv_BPELResponseMessage";
+    /**
+     * Message name of the file write, with the prefix "ns2", the same prefix S_ns2_j holds.
+     */
+    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_h;
+    static {
+        Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_h =
+                new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
+                          "Write_msg", "ns2");
+    }
+    public static final String S_process_19 = "process";
+    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14;
+    public static final String S_CommonSFDCErrorLogService_15 =
+        "CommonSFDCErrorLogService";
+    public static final String S_ns4_t = "ns4";
+    static {
+        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14 =
+                new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
+                          "CommonSFDCErrorLogService", "ns4");
+    }
+    /**
+     * This is an empty string constant, not null.
+     */
+    public static final String S__w = "";
+    public static final String S_GetEDI214n861ProcessProv_BPELCallback_x =
+        "GetEDI214n861ProcessProv_BPELCallback";
+    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_7;
+    static {
+        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_7 =
+                new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
+                          "GetEDI214n861ProcessProv_BPELRequestMessage",
+                          "client");
+    }
+    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_p;
+    static {
+        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_p =
+                new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
+                          "GetEDI214n861ProcessProv_BPELResponseMessage",
+                          "client");
+    }
+    public static final String S_CommonSFDCErrorLog_1n =
+        "CommonSFDCErrorLog";
+    public static final String S_Write_msg_k = "Write_msg";
+    public static final String S_GetEDI214n861ProcessProv_BPEL_c =
+        "GetEDI214n861ProcessProv_BPEL";
+    /**
+     * The callback port type uses an empty prefix. Its namespace is the same client namespace held
+     * in S_NS_client_8.
+     */
+    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_v;
+    static {
+        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_v =
+                new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
+                          "GetEDI214n861ProcessProv_BPELCallback", "");
+    }
+    public static final QName Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l;
+    static {
+        Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l =
+                new QName("http://com.edicom.broker.adapter.services",
+                          "confirmSubscriptionWS", "ns1");
+    }
+    /**
+     * This is the QName used for both type arguments of the single InitiationInfo in BPEL_BIN. Its
+     * local part equals S_GetEDI214n861ProcessProv_BPEL_c.
+     */
+    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b;
+    static {
+        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b =
+                new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
+                          "GetEDI214n861ProcessProv_BPEL", "client");
+    }
+}
