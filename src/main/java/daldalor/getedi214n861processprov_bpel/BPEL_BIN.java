@@ -46,16 +46,16 @@ public final class BPEL_BIN extends BPEL1Process {
         throws CubeException {
         // Partner links, variables and correlation sets are set up before the alias set, so that
         // property aliases can refer to them.
-        L0.initPartnerLinks_2(rootScope, cubeCtx);
-        L0.initVariables_5(rootScope, cubeCtx, this);
-        L0.initCorrelationSets_8(rootScope, cubeCtx);
+        ProcessInitializer.initPartnerLinks(rootScope, cubeCtx);
+        ProcessInitializer.initVariables(rootScope, cubeCtx, this);
+        ProcessInitializer.initCorrelationSets(rootScope, cubeCtx);
 
         HashSet correlationAliases;
-        // The alias set is declared in the root scope before L0 fills it; the scope holds this
-        // same HashSet instance.
+        // The alias set is declared in the root scope before ProcessInitializer fills it; the
+        // scope holds this same HashSet instance.
         rootScope.declareAndSet("__correlationAliases",
                                 correlationAliases = new HashSet());
-        L0.initPropertyAliases_11(rootScope, cubeCtx, correlationAliases);
+        ProcessInitializer.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext cubeCtx) throws CubeException {
