@@ -73,7 +73,7 @@ class BIN0
         processBlock.registerNSPrefix("ns3", "http://xmlns.oracle.com/pcbpel/adapter/opaque/");
         processBlock.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
         processBlock.registerNSPrefix("ns6", "http://impl.webservice.services.broker.edicom.com/");
-        processBlock.registerNSPrefix("ns5", "http://www.soa-utility.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+        processBlock.registerNSPrefix("ns5", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
         processBlock.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
         processBlock.registerNSPrefix("hwf", "http://xmlns.oracle.com/bpel/workflow/xpath");
         processBlock.registerNSPrefix("client", "http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL");
