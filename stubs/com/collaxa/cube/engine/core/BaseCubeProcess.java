@@ -15,6 +15,11 @@ import org.xml.sax.InputSource;
 public abstract class BaseCubeProcess {
     private int flavor;
     private String compilerVersion;
+    private final DocumentBuilderFactory documents = DocumentBuilderFactory.newInstance();
+
+    protected BaseCubeProcess() {
+        documents.setNamespaceAware(true);
+    }
 
     protected void setFlavor(int flavor) {
         this.flavor = flavor;
@@ -34,10 +39,8 @@ public abstract class BaseCubeProcess {
      */
     public Element getCachedDOMElement(String xml) throws CubeException {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
-                          .getDocumentElement();
+            return documents.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
+                            .getDocumentElement();
         } catch (Exception e) {
             throw CubeException.standardFault("subLanguageExecutionFault", e.toString());
         }

@@ -40,10 +40,14 @@ public final class BPELXPath implements NamespaceContext, XPathVariableResolver,
                                         XPathFunctionResolver {
     private final CubeInstance instance;
     private final Map<String, String> prefixes;
+    private final XPath xpath = XPathFactory.newInstance().newXPath();
 
     public BPELXPath(CubeInstance instance, Map<String, String> prefixes) {
         this.instance = instance;
         this.prefixes = prefixes;
+        xpath.setNamespaceContext(this);
+        xpath.setXPathVariableResolver(this);
+        xpath.setXPathFunctionResolver(this);
     }
 
     public String string(String expression) throws CubeException {
@@ -64,10 +68,6 @@ public final class BPELXPath implements NamespaceContext, XPathVariableResolver,
     }
 
     private Object evaluate(String expression, Object item, QName type) throws CubeException {
-        XPath xpath = XPathFactory.newInstance().newXPath();
-        xpath.setNamespaceContext(this);
-        xpath.setXPathVariableResolver(this);
-        xpath.setXPathFunctionResolver(this);
         try {
             return xpath.evaluate(expression, item, type);
         } catch (XPathExpressionException e) {
