@@ -28,12 +28,11 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         initiationInfos = new InitiationInfo[1];
 
-        InitiationInfo initiationInfo =
+        initiationInfos[0] =
             new InitiationInfo("process",
                                "getedi214n861processprov_bpel_client",
                                C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b,
                                C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b);
-        initiationInfos[0] = initiationInfo;
     }
 
     public InitiationInfo[] getInitiationInfos() {
