@@ -1073,7 +1073,7 @@ class BIN0
         assignNode103.setName("AsgnCommonSFDCErrorLogService");
         assignNode103.setExitTokensVA(new String[]{"BpInv0"});
 
-        // The capacity matches the fourteen copies that build the error-log request.
+        // The capacity matches the sixteen copies that build the error-log request.
         List ops104 = new ArrayList(16);
 
         CXAssignFromToOp assignOp105 = new CXAssignFromToOp();
