@@ -102,7 +102,7 @@ class BIN0
         tryBlock1.setHasEventHandlers(false);
         // Faults with these qualified names go to "BpCFt0", which logs the broker error and then
         // terminates.
-        tryBlock1.addCatchTransition(C0.Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerServerException_0, C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4, "BpCFt0");
+        tryBlock1.addCatchTransition(C0.Q_ns6_EBIBrokerServerException, C0.Q_ns1_EBIBrokerServerException, "BpCFt0");
         // Both qualifiers are null, so this transition matches any fault. It is added after the
         // specific EBIBrokerServerException transition, so that one is registered first.
         tryBlock1.addCatchTransition(null, null, "BpCAl0");
@@ -131,8 +131,8 @@ class BIN0
         receiveNode3.setPartnerLinkName("getedi214n861processprov_bpel_client");
         receiveNode3.setOperationName("process");
         receiveNode3.setVariableName("inputVariable");
-        receiveNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_7);
-        receiveNode3.setPortType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b);
+        receiveNode3.setInputMessageType(C0.Q_client_GetEDI214n861ProcessProv_BPELRequestMessage);
+        receiveNode3.setPortType(C0.Q_client_GetEDI214n861ProcessProv_BPEL);
         receiveNode3.setMyRole("GetEDI214n861ProcessProv_BPELProvider");
         // inputVariable is read-only after the receive, so later activities may only copy out of
         // it, as SetTitle does.
@@ -513,9 +513,9 @@ class BIN0
         invokeNode42.setPartnerLinkName("EBIBrokerWebServiceV2");
         invokeNode42.setOperationName("subscriptionWS");
         invokeNode42.setInputVariableName("InvEBIBrokerWebServiceV2_subscriptionWS_In");
-        invokeNode42.setInputMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWS_d);
+        invokeNode42.setInputMessageType(C0.Q_ns1_subscriptionWS);
         invokeNode42.setOutputVariableName("InvEBIBrokerWebServiceV2_subscriptionWS_Out");
-        invokeNode42.setOutputMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f);
+        invokeNode42.setOutputMessageType(C0.Q_ns1_subscriptionWSResponse);
 
         BPELSwitchBlock switchBlock43 = new BPELSwitchBlock();
         switchBlock43.setId("BpSwt0");
@@ -758,7 +758,7 @@ class BIN0
         invokeNode70.setPartnerLinkName("writeEDIFilesToLocal");
         invokeNode70.setOperationName("Write");
         invokeNode70.setInputVariableName("InvWriteEDIFilesToLocal_IV");
-        invokeNode70.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_h);
+        invokeNode70.setInputMessageType(C0.Q_ns2_Write_msg);
 
         // The file name and directory are passed as outgoing adapter header properties. They are
         // not part of the message, so both variables must be set before this invoke runs.
@@ -980,9 +980,9 @@ class BIN0
         invokeNode94.setPartnerLinkName("EBIBrokerWebServiceV2");
         invokeNode94.setOperationName("confirmSubscriptionWS");
         invokeNode94.setInputVariableName("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_In");
-        invokeNode94.setInputMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l);
+        invokeNode94.setInputMessageType(C0.Q_ns1_confirmSubscriptionWS);
         invokeNode94.setOutputVariableName("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_Out");
-        invokeNode94.setOutputMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n);
+        invokeNode94.setOutputMessageType(C0.Q_ns1_confirmSubscriptionWSResponse);
 
         // Reached only when the response has no return element. Setting the flag here is the sole
         // way the loop ends normally.
@@ -1038,7 +1038,7 @@ class BIN0
         invokeNode100.setPartnerLinkName("getedi214n861processprov_bpel_client");
         invokeNode100.setOperationName("processResponse");
         invokeNode100.setInputVariableName("outputVariable");
-        invokeNode100.setInputMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_p);
+        invokeNode100.setInputMessageType(C0.Q_client_GetEDI214n861ProcessProv_BPELResponseMessage);
 
         // Handles the declared broker server exception. The fault data is bound to the variable
         // EBIBrokerServerException.
@@ -1544,7 +1544,7 @@ class BIN0
         invokeNode153.setPartnerLinkName("CommonSFDCErrorLogService");
         invokeNode153.setOperationName("execute");
         invokeNode153.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-        invokeNode153.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r);
+        invokeNode153.setInputMessageType(C0.Q_ns4_requestMessage);
 
         // Terminate ends the whole instance after logging, so no callback reaches the client on
         // this path.

@@ -44,7 +44,7 @@ class BIN1 {
         bpInv1Cube.setInputVariableName("InvCommonSFDCErrorLogService_IV");
         // The input message type is the requestMessage QName in C0; it must agree with the partner
         // link's "execute" operation.
-        bpInv1Cube.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r);
+        bpInv1Cube.setInputMessageType(C0.Q_ns4_requestMessage);
 
         BPEL1TerminateNode bpTer1Cube = new BPEL1TerminateNode();
 

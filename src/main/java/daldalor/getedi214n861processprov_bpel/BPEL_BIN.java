@@ -31,8 +31,8 @@ public final class BPEL_BIN extends BPEL1Process {
         initiationInfos[0] =
             new InitiationInfo("process",
                                "getedi214n861processprov_bpel_client",
-                               C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b,
-                               C0.Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b);
+                               C0.Q_client_GetEDI214n861ProcessProv_BPEL,
+                               C0.Q_client_GetEDI214n861ProcessProv_BPEL);
     }
 
     public InitiationInfo[] getInitiationInfos() {

@@ -22,23 +22,23 @@ public final class C0 {
      * The static initializers run in declaration order when C0 is first loaded. Each QName is
      * assigned exactly once, before any other class can read it.
      */
-    public static final QName Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_y;
+    public static final QName Q_ns1_EBIBrokerWebServiceV2;
     static {
-        Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_y =
+        Q_ns1_EBIBrokerWebServiceV2 =
                 new QName("http://com.edicom.broker.adapter.services",
                           "EBIBrokerWebServiceV2", "ns1");
     }
-    public static final QName Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f;
+    public static final QName Q_ns1_subscriptionWSResponse;
     static {
-        Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f =
+        Q_ns1_subscriptionWSResponse =
                 new QName("http://com.edicom.broker.adapter.services",
                           "subscriptionWSResponse", "ns1");
     }
     public static final String S_subscriptionWSResponse_g =
         "subscriptionWSResponse";
-    public static final QName Q__http_com_edicom_broker_adapter_services_subscriptionWS_d;
+    public static final QName Q_ns1_subscriptionWS;
     static {
-        Q__http_com_edicom_broker_adapter_services_subscriptionWS_d =
+        Q_ns1_subscriptionWS =
                 new QName("http://com.edicom.broker.adapter.services",
                           "subscriptionWS", "ns1");
     }
@@ -50,9 +50,9 @@ public final class C0 {
     /**
      * This element name comes from the opaque adapter namespace, and it uses the prefix "opaque".
      */
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_1c;
+    public static final QName Q_opaque_opaqueElement;
     static {
-        Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_1c =
+        Q_opaque_opaqueElement =
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/opaque/",
                           "opaqueElement", "opaque");
     }
@@ -62,9 +62,9 @@ public final class C0 {
      */
     public static final String S_NS_inp1_1l =
         "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
-    public static final QName Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1k;
+    public static final QName Q_inp1_CommonSFDCErrorLog;
     static {
-        Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1k =
+        Q_inp1_CommonSFDCErrorLog =
                 new QName("http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL",
                           "CommonSFDCErrorLog", "inp1");
     }
@@ -76,17 +76,17 @@ public final class C0 {
      * and prefix ("ns6" here, "ns1" below). They are therefore different names and must not be
      * swapped.
      */
-    public static final QName Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerServerException_0;
+    public static final QName Q_ns6_EBIBrokerServerException;
     static {
-        Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerServerException_0 =
+        Q_ns6_EBIBrokerServerException =
                 new QName("http://impl.webservice.services.broker.edicom.com/",
                           "EBIBrokerServerException", "ns6");
     }
     public static final String S_EBIBrokerServerException_3 =
         "EBIBrokerServerException";
-    public static final QName Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4;
+    public static final QName Q_ns1_EBIBrokerServerException;
     static {
-        Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4 =
+        Q_ns1_EBIBrokerServerException =
                 new QName("http://com.edicom.broker.adapter.services",
                           "EBIBrokerServerException", "ns1");
     }
@@ -97,15 +97,15 @@ public final class C0 {
      * This QName uses an empty prefix, unlike its Write_plt sibling, which uses "ns2". QName
      * equality ignores the prefix, so only the namespace URI and the local part decide a match.
      */
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_12;
+    public static final QName Q__Write_ptt;
     static {
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_12 =
+        Q__Write_ptt =
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
                           "Write_ptt", "");
     }
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_10;
+    public static final QName Q_ns2_Write_plt;
     static {
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_10 =
+        Q_ns2_Write_plt =
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
                           "Write_plt", "ns2");
     }
@@ -113,34 +113,34 @@ public final class C0 {
     /**
      * This uses the XML Schema namespace with the prefix "xsd", the usual name for xsd:string.
      */
-    public static final QName Q__http_www_w3_org_2001_XMLSchema_string_1g;
+    public static final QName Q_xsd_string;
     public static final String S_NS_xsd_1h = "http://www.w3.org/2001/XMLSchema";
     public static final String S_xsd_1i = "xsd";
     public static final String S_string_1j = "string";
     static {
-        Q__http_www_w3_org_2001_XMLSchema_string_1g =
+        Q_xsd_string =
                 new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
     }
     /**
      * This is the message type of the error log invoke in BIN1. It is named requestMessage in the
      * CallCommSFDCErrMediator namespace.
      */
-    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r;
+    public static final QName Q_ns4_requestMessage;
     public static final String S_requestMessage_u = "requestMessage";
     public static final String S_NS_ns4_s =
         "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator";
     static {
-        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_r =
+        Q_ns4_requestMessage =
                 new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
                           "requestMessage", "ns4");
     }
     /**
      * Port type name. It uses an empty prefix, like the other *_ptt names.
      */
-    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16;
+    public static final QName Q__execute_ptt;
     public static final String S_execute_ptt_17 = "execute_ptt";
     static {
-        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_16 =
+        Q__execute_ptt =
                 new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
                           "execute_ptt", "");
     }
@@ -148,25 +148,25 @@ public final class C0 {
      * Response element of the client interface. It shares its namespace and "client" prefix with
      * the request and callback names below.
      */
-    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_1a;
+    public static final QName Q_client_processResponse;
     public static final String S_client_9 = "client";
     static {
-        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_1a =
+        Q_client_processResponse =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "processResponse", "client");
     }
     public static final String S_processResponse_1b = "processResponse";
     public static final String S_NS_client_8 =
         "http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL";
-    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_18;
+    public static final QName Q_client_process;
     static {
-        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_18 =
+        Q_client_process =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "process", "client");
     }
-    public static final QName Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n;
+    public static final QName Q_ns1_confirmSubscriptionWSResponse;
     static {
-        Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n =
+        Q_ns1_confirmSubscriptionWSResponse =
                 new QName("http://com.edicom.broker.adapter.services",
                           "confirmSubscriptionWSResponse", "ns1");
     }
@@ -177,19 +177,19 @@ public final class C0 {
     /**
      * Message name of the file write, with the prefix "ns2", the same prefix S_ns2_j holds.
      */
-    public static final QName Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_h;
+    public static final QName Q_ns2_Write_msg;
     static {
-        Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI214n861ProcessProv_wri_h =
+        Q_ns2_Write_msg =
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
                           "Write_msg", "ns2");
     }
     public static final String S_process_19 = "process";
-    public static final QName Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14;
+    public static final QName Q_ns4_CommonSFDCErrorLogService;
     public static final String S_CommonSFDCErrorLogService_15 =
         "CommonSFDCErrorLogService";
     public static final String S_ns4_t = "ns4";
     static {
-        Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_14 =
+        Q_ns4_CommonSFDCErrorLogService =
                 new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
                           "CommonSFDCErrorLogService", "ns4");
     }
@@ -199,16 +199,16 @@ public final class C0 {
     public static final String S__w = "";
     public static final String S_GetEDI214n861ProcessProv_BPELCallback_x =
         "GetEDI214n861ProcessProv_BPELCallback";
-    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_7;
+    public static final QName Q_client_GetEDI214n861ProcessProv_BPELRequestMessage;
     static {
-        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_7 =
+        Q_client_GetEDI214n861ProcessProv_BPELRequestMessage =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "GetEDI214n861ProcessProv_BPELRequestMessage",
                           "client");
     }
-    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_p;
+    public static final QName Q_client_GetEDI214n861ProcessProv_BPELResponseMessage;
     static {
-        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_p =
+        Q_client_GetEDI214n861ProcessProv_BPELResponseMessage =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "GetEDI214n861ProcessProv_BPELResponseMessage",
                           "client");
@@ -222,15 +222,15 @@ public final class C0 {
      * The callback port type uses an empty prefix. Its namespace is the same client namespace held
      * in S_NS_client_8.
      */
-    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_v;
+    public static final QName Q__GetEDI214n861ProcessProv_BPELCallback;
     static {
-        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_v =
+        Q__GetEDI214n861ProcessProv_BPELCallback =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "GetEDI214n861ProcessProv_BPELCallback", "");
     }
-    public static final QName Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l;
+    public static final QName Q_ns1_confirmSubscriptionWS;
     static {
-        Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l =
+        Q_ns1_confirmSubscriptionWS =
                 new QName("http://com.edicom.broker.adapter.services",
                           "confirmSubscriptionWS", "ns1");
     }
@@ -238,9 +238,9 @@ public final class C0 {
      * This is the QName used for both type arguments of the single InitiationInfo in BPEL_BIN. Its
      * local part equals S_GetEDI214n861ProcessProv_BPEL_c.
      */
-    public static final QName Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b;
+    public static final QName Q_client_GetEDI214n861ProcessProv_BPEL;
     static {
-        Q__http_xmlns_oracle_com_EDICom_GetEDI214n861ProcessProv_GetEDI214n861ProcessPro_b =
+        Q_client_GetEDI214n861ProcessProv_BPEL =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "GetEDI214n861ProcessProv_BPEL", "client");
     }
