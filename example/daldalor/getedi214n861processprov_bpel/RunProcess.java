@@ -49,7 +49,7 @@ public final class RunProcess {
         }
         BPEL_BIN process = new BPEL_BIN();
         Element request =
-            process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_8 + "\"><input/></process>");
+            process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client + "\"><input/></process>");
         request.getFirstChild().setTextContent(args[0]);
         CubeInstance instance =
             process.post("process", request,

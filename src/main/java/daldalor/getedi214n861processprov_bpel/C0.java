@@ -8,15 +8,15 @@ import javax.xml.namespace.QName;
  * as literals rather than reusing the S_ fields, so any edit must be made in both places.
  */
 public final class C0 {
-    public static final String S_confirmSubscriptionWS_m =
+    public static final String S_confirmSubscriptionWS =
         "confirmSubscriptionWS";
-    public static final String S_GetEDI214n861ProcessProv_BPELRequestMessage_a =
+    public static final String S_GetEDI214n861ProcessProv_BPELRequestMessage =
         "GetEDI214n861ProcessProv_BPELRequestMessage";
-    public static final String S_inp1_1m = "inp1";
-    public static final String S_ns1_6 = "ns1";
-    public static final String S_NS_ns1_5 =
+    public static final String S_inp1 = "inp1";
+    public static final String S_ns1 = "ns1";
+    public static final String S_NS_ns1 =
         "http://com.edicom.broker.adapter.services";
-    public static final String S_EBIBrokerWebServiceV2_z =
+    public static final String S_EBIBrokerWebServiceV2 =
         "EBIBrokerWebServiceV2";
     /**
      * The static initializers run in declaration order when C0 is first loaded. Each QName is
@@ -34,7 +34,7 @@ public final class C0 {
                 new QName("http://com.edicom.broker.adapter.services",
                           "subscriptionWSResponse", "ns1");
     }
-    public static final String S_subscriptionWSResponse_g =
+    public static final String S_subscriptionWSResponse =
         "subscriptionWSResponse";
     public static final QName Q_ns1_subscriptionWS;
     static {
@@ -42,11 +42,11 @@ public final class C0 {
                 new QName("http://com.edicom.broker.adapter.services",
                           "subscriptionWS", "ns1");
     }
-    public static final String S_subscriptionWS_e = "subscriptionWS";
-    public static final String S_ns2_j = "ns2";
-    public static final String S_NS_opaque_1d =
+    public static final String S_subscriptionWS = "subscriptionWS";
+    public static final String S_ns2 = "ns2";
+    public static final String S_NS_opaque =
         "http://xmlns.oracle.com/pcbpel/adapter/opaque/";
-    public static final String S_opaque_1e = "opaque";
+    public static final String S_opaque = "opaque";
     /**
      * This element name comes from the opaque adapter namespace, and it uses the prefix "opaque".
      */
@@ -56,11 +56,11 @@ public final class C0 {
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/opaque/",
                           "opaqueElement", "opaque");
     }
-    public static final String S_opaqueElement_1f = "opaqueElement";
+    public static final String S_opaqueElement = "opaqueElement";
     /**
-     * Namespace for the error log element. Its prefix "inp1" is also held in S_inp1_1m.
+     * Namespace for the error log element. Its prefix "inp1" is also held in S_inp1.
      */
-    public static final String S_NS_inp1_1l =
+    public static final String S_NS_inp1 =
         "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
     public static final QName Q_inp1_CommonSFDCErrorLog;
     static {
@@ -68,8 +68,8 @@ public final class C0 {
                 new QName("http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL",
                           "CommonSFDCErrorLog", "inp1");
     }
-    public static final String S_ns6_2 = "ns6";
-    public static final String S_NS_ns6_1 =
+    public static final String S_ns6 = "ns6";
+    public static final String S_NS_ns6 =
         "http://impl.webservice.services.broker.edicom.com/";
     /**
      * Two exception QNames share the local part "EBIBrokerServerException" but differ in namespace
@@ -82,7 +82,7 @@ public final class C0 {
                 new QName("http://impl.webservice.services.broker.edicom.com/",
                           "EBIBrokerServerException", "ns6");
     }
-    public static final String S_EBIBrokerServerException_3 =
+    public static final String S_EBIBrokerServerException =
         "EBIBrokerServerException";
     public static final QName Q_ns1_EBIBrokerServerException;
     static {
@@ -90,8 +90,8 @@ public final class C0 {
                 new QName("http://com.edicom.broker.adapter.services",
                           "EBIBrokerServerException", "ns1");
     }
-    public static final String S_Write_ptt_13 = "Write_ptt";
-    public static final String S_NS_ns2_i =
+    public static final String S_Write_ptt = "Write_ptt";
+    public static final String S_NS_ns2 =
         "http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal";
     /**
      * This QName uses an empty prefix, unlike its Write_plt sibling, which uses "ns2". QName
@@ -109,14 +109,14 @@ public final class C0 {
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
                           "Write_plt", "ns2");
     }
-    public static final String S_Write_plt_11 = "Write_plt";
+    public static final String S_Write_plt = "Write_plt";
     /**
      * This uses the XML Schema namespace with the prefix "xsd", the usual name for xsd:string.
      */
     public static final QName Q_xsd_string;
-    public static final String S_NS_xsd_1h = "http://www.w3.org/2001/XMLSchema";
-    public static final String S_xsd_1i = "xsd";
-    public static final String S_string_1j = "string";
+    public static final String S_NS_xsd = "http://www.w3.org/2001/XMLSchema";
+    public static final String S_xsd = "xsd";
+    public static final String S_string = "string";
     static {
         Q_xsd_string =
                 new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
@@ -126,8 +126,8 @@ public final class C0 {
      * CallCommSFDCErrMediator namespace.
      */
     public static final QName Q_ns4_requestMessage;
-    public static final String S_requestMessage_u = "requestMessage";
-    public static final String S_NS_ns4_s =
+    public static final String S_requestMessage = "requestMessage";
+    public static final String S_NS_ns4 =
         "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator";
     static {
         Q_ns4_requestMessage =
@@ -138,7 +138,7 @@ public final class C0 {
      * Port type name. It uses an empty prefix, like the other *_ptt names.
      */
     public static final QName Q__execute_ptt;
-    public static final String S_execute_ptt_17 = "execute_ptt";
+    public static final String S_execute_ptt = "execute_ptt";
     static {
         Q__execute_ptt =
                 new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
@@ -149,14 +149,14 @@ public final class C0 {
      * the request and callback names below.
      */
     public static final QName Q_client_processResponse;
-    public static final String S_client_9 = "client";
+    public static final String S_client = "client";
     static {
         Q_client_processResponse =
                 new QName("http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL",
                           "processResponse", "client");
     }
-    public static final String S_processResponse_1b = "processResponse";
-    public static final String S_NS_client_8 =
+    public static final String S_processResponse = "processResponse";
+    public static final String S_NS_client =
         "http://xmlns.oracle.com/EDICom/GetEDI214n861ProcessProv/GetEDI214n861ProcessProv_BPEL";
     public static final QName Q_client_process;
     static {
@@ -170,12 +170,12 @@ public final class C0 {
                 new QName("http://com.edicom.broker.adapter.services",
                           "confirmSubscriptionWSResponse", "ns1");
     }
-    public static final String S_confirmSubscriptionWSResponse_o =
+    public static final String S_confirmSubscriptionWSResponse =
         "confirmSubscriptionWSResponse";
-    public static final String S_GetEDI214n861ProcessProv_BPELResponseMessage_q =
+    public static final String S_GetEDI214n861ProcessProv_BPELResponseMessage =
         "GetEDI214n861ProcessProv_BPELResponseMessage";
     /**
-     * Message name of the file write, with the prefix "ns2", the same prefix S_ns2_j holds.
+     * Message name of the file write, with the prefix "ns2", the same prefix S_ns2 holds.
      */
     public static final QName Q_ns2_Write_msg;
     static {
@@ -183,11 +183,11 @@ public final class C0 {
                 new QName("http://xmlns.oracle.com/pcbpel/adapter/file/EDICom/GetEDI214n861ProcessProv/writeEDIFilesToLocal",
                           "Write_msg", "ns2");
     }
-    public static final String S_process_19 = "process";
+    public static final String S_process = "process";
     public static final QName Q_ns4_CommonSFDCErrorLogService;
-    public static final String S_CommonSFDCErrorLogService_15 =
+    public static final String S_CommonSFDCErrorLogService =
         "CommonSFDCErrorLogService";
-    public static final String S_ns4_t = "ns4";
+    public static final String S_ns4 = "ns4";
     static {
         Q_ns4_CommonSFDCErrorLogService =
                 new QName("http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator",
@@ -196,8 +196,8 @@ public final class C0 {
     /**
      * This is an empty string constant, not null.
      */
-    public static final String S__w = "";
-    public static final String S_GetEDI214n861ProcessProv_BPELCallback_x =
+    public static final String S_empty = "";
+    public static final String S_GetEDI214n861ProcessProv_BPELCallback =
         "GetEDI214n861ProcessProv_BPELCallback";
     public static final QName Q_client_GetEDI214n861ProcessProv_BPELRequestMessage;
     static {
@@ -213,14 +213,14 @@ public final class C0 {
                           "GetEDI214n861ProcessProv_BPELResponseMessage",
                           "client");
     }
-    public static final String S_CommonSFDCErrorLog_1n =
+    public static final String S_CommonSFDCErrorLog =
         "CommonSFDCErrorLog";
-    public static final String S_Write_msg_k = "Write_msg";
-    public static final String S_GetEDI214n861ProcessProv_BPEL_c =
+    public static final String S_Write_msg = "Write_msg";
+    public static final String S_GetEDI214n861ProcessProv_BPEL =
         "GetEDI214n861ProcessProv_BPEL";
     /**
      * The callback port type uses an empty prefix. Its namespace is the same client namespace held
-     * in S_NS_client_8.
+     * in S_NS_client.
      */
     public static final QName Q__GetEDI214n861ProcessProv_BPELCallback;
     static {
@@ -236,7 +236,7 @@ public final class C0 {
     }
     /**
      * This is the QName used for both type arguments of the single InitiationInfo in BPEL_BIN. Its
-     * local part equals S_GetEDI214n861ProcessProv_BPEL_c.
+     * local part equals S_GetEDI214n861ProcessProv_BPEL.
      */
     public static final QName Q_client_GetEDI214n861ProcessProv_BPEL;
     static {

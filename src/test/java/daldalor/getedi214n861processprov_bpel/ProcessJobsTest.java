@@ -49,7 +49,7 @@ class ProcessJobsTest {
         preferences.setProperty("214Directory", dir.resolve("214").toString());
         BPEL_BIN process = new BPEL_BIN();
         Element request = process.getCachedDOMElement(
-            "<process xmlns=\"" + C0.S_NS_client_8 + "\"><input>" + signal + "</input></process>");
+            "<process xmlns=\"" + C0.S_NS_client + "\"><input>" + signal + "</input></process>");
         return process.post("process", request,
                             RunProcess.wire(preferences, dir.resolve("broker"), errorLog,
                                             new PrintStream(printed, true)));
