@@ -6,6 +6,7 @@ import javax.xml.namespace.QName;
  * Shared XML names for this process. Each S_ constant holds a plain string, and each Q_ constant
  * is a QName built from a namespace URI, a local part and a prefix. The QNames repeat their parts
  * as literals rather than reusing the S_ fields, so any edit must be made in both places.
+ * A Q_ constant is named by its prefix and local part; Q__ marks an empty prefix.
  */
 public final class C0 {
     public static final String S_confirmSubscriptionWS =
